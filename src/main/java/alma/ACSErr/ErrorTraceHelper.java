@@ -30,4 +30,4 @@ public final class ErrorTraceHelper
     // the struct has no member to write
   }
 
-} // class ErrorTraceHelper
+}
